@@ -1,0 +1,5 @@
+package top.solvazo.combine.data
+
+sealed interface Identifier {
+    data class Namespaced(val namespace: String, val path: String) : Identifier
+}

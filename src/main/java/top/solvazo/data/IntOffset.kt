@@ -1,0 +1,3 @@
+package top.solvazo.data
+
+data class IntOffset(val x: Int, val y: Int)

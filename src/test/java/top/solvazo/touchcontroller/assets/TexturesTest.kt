@@ -1,0 +1,37 @@
+package top.solvazo.touchcontroller.assets
+
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertIs
+import kotlin.test.assertTrue
+import top.solvazo.combine.data.Identifier
+import top.solvazo.combine.data.Texture
+import top.solvazo.touchcontroller.BuildInfo
+
+class TexturesTest {
+    private val textures = Textures::class.java.methods
+        .filter { it.returnType == Texture::class.java }
+        .map { it.name to it.invoke(Textures) as Texture }
+        .also { assertTrue(it.isNotEmpty()) }
+
+    @Test
+    fun everyTextureIsNamespacedInTheModId() {
+        for ((name, texture) in textures) {
+            val identifier = assertIs<Identifier.Namespaced>(texture.identifier, name)
+            assertEquals(BuildInfo.MOD_ID, identifier.namespace, name)
+        }
+    }
+
+    @Test
+    fun noTwoRectanglesOverlap() {
+        for ((i, first) in textures.withIndex()) {
+            for (second in textures.drop(i + 1)) {
+                val (a, b) = first.second to second.second
+                val overlap = a.offset.x < b.offset.x + b.size.width && b.offset.x < a.offset.x + a.size.width &&
+                    a.offset.y < b.offset.y + b.size.height && b.offset.y < a.offset.y + a.size.height
+                assertFalse(overlap, "${first.first} overlaps ${second.first}")
+            }
+        }
+    }
+}
