@@ -1,9 +1,11 @@
 package top.solvazo.touchcontroller.assets
 
+import javax.imageio.ImageIO
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertIs
+import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 import top.solvazo.combine.data.Identifier
 import top.solvazo.combine.data.Texture
@@ -32,6 +34,16 @@ class TexturesTest {
                     a.offset.y < b.offset.y + b.size.height && b.offset.y < a.offset.y + a.size.height
                 assertFalse(overlap, "${first.first} overlaps ${second.first}")
             }
+        }
+    }
+
+    @Test
+    fun everyImageIsOnTheClasspathAtItsSize() {
+        for ((name, texture) in textures) {
+            val identifier = texture.identifier as Identifier.Namespaced
+            val resource = assertNotNull(javaClass.getResource("/assets/${identifier.namespace}/${identifier.path}"), name)
+            val image = ImageIO.read(resource)
+            assertEquals(texture.size.width to texture.size.height, image.width to image.height, name)
         }
     }
 }
