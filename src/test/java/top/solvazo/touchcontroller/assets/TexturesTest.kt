@@ -27,12 +27,12 @@ class TexturesTest {
 
     @Test
     fun noTwoRectanglesOverlap() {
-        for ((i, first) in textures.withIndex()) {
-            for (second in textures.drop(i + 1)) {
-                val (a, b) = first.second to second.second
+        for ((i, entry) in textures.withIndex()) {
+            val (nameA, a) = entry
+            for ((nameB, b) in textures.drop(i + 1)) {
                 val overlap = a.offset.x < b.offset.x + b.size.width && b.offset.x < a.offset.x + a.size.width &&
                     a.offset.y < b.offset.y + b.size.height && b.offset.y < a.offset.y + a.size.height
-                assertFalse(overlap, "${first.first} overlaps ${second.first}")
+                assertFalse(overlap, "$nameA overlaps $nameB")
             }
         }
     }
